@@ -61,8 +61,7 @@ public class Core extends JavaPlugin implements Listener {
 			}
 		}
 
-		// Returning false makes Bukkit also send the command's usage message.
-		return false;
+		return true;
 	}
 
 }
