@@ -33,9 +33,11 @@ public class commandgui implements Listener {
 		if ((e.getWhoClicked() instanceof Player) && e.getInventory().getName().equalsIgnoreCase(commandgui.ap.getName())
 				&& (i != null) && (i.getType() != null) && (i.getType() != Material.AIR)) {
 			// The title match alone can hit other same-named inventories; this limits handling to
-			// clicks inside this GUI instance.
-			if (e.getInventory().equals(commandgui.ap) && e.getClickedInventory().equals(commandgui.ap)) {
+			// this GUI instance.
+			if (e.getInventory().equals(commandgui.ap)) {
 				e.setCancelled(true);
+			}
+			if (e.getClickedInventory().equals(commandgui.ap)) {
 				final int slot = e.getSlot();
 				// The slot index selects the command, so slot 4 reads Contents.4.COMMAND; it runs
 				// as the clicking player.
