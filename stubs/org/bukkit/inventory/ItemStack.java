@@ -12,10 +12,5 @@ public class ItemStack {
 
 	public ItemStack(Material type, int amount) { this.type = type; }
 
-	public ItemStack(ItemStack item) {
-		type = item.type;
-		itemMeta = item.itemMeta;
-	}
-
 	public String toString() { return type + " " + itemMeta; }
 }

@@ -55,9 +55,9 @@ public class commandgui implements Listener {
 		for (final String key : cs.getKeys(false)) {
 			commandgui.ap.setItem(
 					Integer.valueOf(key),
-					new ItemStack(commandgui.constructItemStack(Core.core.getConfig().getString("Contents." + key + ".ITEMID"),
+					commandgui.constructItemStack(Core.core.getConfig().getString("Contents." + key + ".ITEMID"),
 							Core.core.getConfig().getString("Contents." + key + ".NAME"),
-							Core.core.getConfig().getString("Contents." + key + ".LORE"))));
+							Core.core.getConfig().getString("Contents." + key + ".LORE")));
 		}
 	}
 
