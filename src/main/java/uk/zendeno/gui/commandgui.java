@@ -41,7 +41,7 @@ public class commandgui implements Listener {
 				final int slot = e.getSlot();
 				// The slot index selects the command, so slot 4 reads Contents.4.COMMAND; it runs
 				// as the clicking player.
-				final String s = Core.core.getConfig().getString("Contents." + String.valueOf(slot) + ".COMMAND");
+				final String s = Core.core.getConfig().getString("Contents." + slot + ".COMMAND");
 				Bukkit.getServer().dispatchCommand((Player) e.getWhoClicked(), s);
 				e.getWhoClicked().closeInventory();
 			}
