@@ -10,7 +10,6 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import uk.zendeno.gui.commandgui;
@@ -44,8 +43,7 @@ public class Core extends JavaPlugin implements Listener {
 		}
 
 		commandgui.createItems();
-		PluginManager pm = Bukkit.getServer().getPluginManager();
-		pm.registerEvents(this, this);
+		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		getServer().getPluginManager().registerEvents(new commandgui(), this);
 
 	}
