@@ -52,7 +52,7 @@ public class Core extends JavaPlugin implements Listener {
 		if (cmd.getName().equalsIgnoreCase("commandgui")) {
 			if (sender instanceof Player) {
 				final Player p = (Player) sender;
-				p.openInventory(commandgui.ap);
+				p.openInventory(commandgui.menu);
 			} else {
 				sender.sendMessage(ChatColor.GOLD + "[CommandGUI]" + ChatColor.RED
 						+ " You can't use the command from the console, this is a player only command.");

@@ -23,21 +23,21 @@ public class commandgui implements Listener {
 	/**
 	 * GUISIZE must be numeric and a multiple of 9 up to 54, or class initialization fails.
 	 */
-	public static Inventory ap = Bukkit.createInventory(null,
+	public static Inventory menu = Bukkit.createInventory(null,
 			Integer.valueOf(Core.core.getConfig().getString("GUISIZE")), ChatColor.RESET + commandgui.title);
 
 	@SuppressWarnings("deprecation")
 	@EventHandler
 	public void onInventoryClick(final InventoryClickEvent e) {
 		final ItemStack i = e.getCurrentItem();
-		if ((e.getWhoClicked() instanceof Player) && e.getInventory().getName().equalsIgnoreCase(commandgui.ap.getName())
+		if ((e.getWhoClicked() instanceof Player) && e.getInventory().getName().equalsIgnoreCase(commandgui.menu.getName())
 				&& (i != null) && (i.getType() != null) && (i.getType() != Material.AIR)) {
 			// The title match alone can hit other same-named inventories; this limits handling to
 			// this GUI instance.
-			if (e.getInventory().equals(commandgui.ap)) {
+			if (e.getInventory().equals(commandgui.menu)) {
 				e.setCancelled(true);
 			}
-			if (e.getClickedInventory().equals(commandgui.ap)) {
+			if (e.getClickedInventory().equals(commandgui.menu)) {
 				final int slot = e.getSlot();
 				// The slot index selects the command, so slot 4 reads Contents.4.COMMAND; it runs
 				// as the clicking player.
@@ -53,7 +53,7 @@ public class commandgui implements Listener {
 		final ConfigurationSection cs = Core.core.getConfig().getConfigurationSection("Contents");
 		// Each key under Contents is a slot index and must parse as an integer inside GUISIZE.
 		for (final String key : cs.getKeys(false)) {
-			commandgui.ap.setItem(
+			commandgui.menu.setItem(
 					Integer.valueOf(key),
 					commandgui.constructItemStack(Core.core.getConfig().getString("Contents." + key + ".ITEMID"),
 							Core.core.getConfig().getString("Contents." + key + ".NAME"),
